@@ -1,0 +1,15 @@
+// Stand-in for the uni-app runtime's WeChat pay callback activity (a host program no registry serves).
+// WeChat starts it with its result; the runtime hands the result on and finishes, as this plain Activity finishes.
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AbsWXPayCallbackActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        finish();
+    }
+}
