@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
 public class UnifyPayPlugin {
 
     public static final String TAG = "UnifyPayStandIn";
-    public static final String RESULT_NOT_PAID = "not_paid";
+    private static final String RESULT_NOT_PAID = "not_paid";
 
     private static final Map<Activity, UnifyPayPlugin> PLUGINS = new WeakHashMap<>();
 
@@ -24,7 +24,7 @@ public class UnifyPayPlugin {
     private UnifyPayPlugin() {
     }
 
-    public static synchronized UnifyPayPlugin getInstance(Activity activity) {
+    public static UnifyPayPlugin getInstance(Activity activity) {
         return PLUGINS.computeIfAbsent(activity, a -> new UnifyPayPlugin());
     }
 
