@@ -19,9 +19,9 @@ public class PayModule extends UniModule {
         UnifyPayPlugin.getInstance((Activity) mUniSDKInstance.getContext()).setListener(new UnifyPayListener() {
 
             @Override
-            public void onResult(String s, String s1) {
+            public void onResult(String resultCode, String resultInfo) {
                 if(callback != null) {
-                    // Returns the original request data, not the result values s and s1.
+                    // Returns the original request data, not the result values resultCode and resultInfo.
                     callback.invoke(data);
                 }
             }
