@@ -43,7 +43,6 @@ public class PayModule extends UniModule {
     @Override
     public void onActivityDestroy() {
         super.onActivityDestroy();
-        UnifyPayPlugin plugin = UnifyPayPlugin.getInstance((Activity) mUniSDKInstance.getContext());
-        plugin.clean();
+        UnifyPayPlugin.getInstance((Activity) mUniSDKInstance.getContext()).clean();
     }
 }
