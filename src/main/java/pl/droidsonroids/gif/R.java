@@ -200,11 +200,11 @@ public final class R {
         public static final int[] GifView;
 
         static {
-            ColorStateListItem = new int[]{16843173, 16843551, 2130837550};
-            FontFamily = new int[]{2130837638, 2130837639, 2130837640, 2130837641, 2130837642, 2130837643};
-            FontFamilyFont = new int[]{2130837636, 2130837644, 2130837645};
-            GifTextureView = new int[]{2130837648, 2130837667};
-            GifView = new int[]{2130837646, 2130837693};
+            ColorStateListItem = new int[]{android.R.attr.color, android.R.attr.alpha, attr.alpha};
+            FontFamily = new int[]{attr.fontProviderAuthority, attr.fontProviderCerts, attr.fontProviderFetchStrategy, attr.fontProviderFetchTimeout, attr.fontProviderPackage, attr.fontProviderQuery};
+            FontFamilyFont = new int[]{attr.font, attr.fontStyle, attr.fontWeight};
+            GifTextureView = new int[]{attr.gifSource, attr.isOpaque};
+            GifView = new int[]{attr.freezesAnimation, attr.loopCount};
         }
 
         private styleable() {
