@@ -11,6 +11,9 @@ import io.dcloud.feature.uniapp.annotation.UniJSMethod;
 import io.dcloud.feature.uniapp.bridge.UniJSCallback;
 import io.dcloud.feature.uniapp.common.UniModule;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class PayModule extends UniModule {
 
     @UniJSMethod(uiThread = true)
@@ -21,8 +24,10 @@ public class PayModule extends UniModule {
             @Override
             public void onResult(String resultCode, String resultInfo) {
                 if(callback != null) {
-                    // Returns the original request data, not the result values resultCode and resultInfo.
-                    callback.invoke(data);
+                    Map<String, String> result = new HashMap<>();
+                    result.put("resultCode", resultCode);
+                    result.put("resultInfo", resultInfo);
+                    callback.invoke(result);
                 }
             }
         });

@@ -13,6 +13,7 @@ import io.dcloud.feature.uniapp.UniSDKInstance;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +50,8 @@ public class PayModuleTest {
         assertEquals("request channel=04 data=" + DATA, loggedRequest());
         assertTrue(received.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(DATA), received);
+        assertEquals(List.of(Map.of("resultCode", "not_paid", "resultInfo", "stand-in: no payment app, order not paid")),
+                received);
     }
 
     @Test
